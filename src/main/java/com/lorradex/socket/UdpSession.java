@@ -11,7 +11,7 @@ public abstract class UdpSession {
 
     public static final SocketFactory DEFAULT_FACTORY = new DefaultSocketFactory();
     public int soTimeout;
-    public SocketFactory socketFactory;
+    public SocketFactory socketFactory = DEFAULT_FACTORY;
     public DatagramSocket socket;
     public boolean connected;
 

@@ -1,0 +1,9 @@
+package com.lorradex.annotation;
+
+/**
+ * Timeout values attached to a class.
+ */
+public @interface TimeoutConfig {
+
+    int[] value();
+}

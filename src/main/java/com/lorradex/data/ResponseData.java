@@ -1,0 +1,7 @@
+package com.lorradex.data;
+
+/**
+ * A response handed to {@link com.lorradex.callback.ViewCallback#onResponse}.
+ */
+public class ResponseData {
+}
